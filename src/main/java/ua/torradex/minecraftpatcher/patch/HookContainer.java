@@ -16,7 +16,7 @@ import ua.torradex.minecraftpatcher.patch.asm.Hook;
 public class HookContainer {
 
     @Hook
-    public static void handleMouseClick(GuiContainerCreative containerCreative, Slot slot, int slotIndex, int mouseButton, int clickType) {
+    public static void func_146984_a(GuiContainerCreative containerCreative, Slot slot, int slotIndex, int mouseButton, int clickType) {
         // Both must be non-null before the slot number is used as an index.
         if (containerCreative.field_147002_h != null && slot != null) {
             // Slots 45..53 are skipped
@@ -25,12 +25,11 @@ public class HookContainer {
                 if (itemStack != null) {
                     // The tag value is the player's display name.
                     String playerNickname = Minecraft.func_71410_x().field_71439_g.getDisplayName();
-                    // The tag is added to an existing compound only when CreativeTag is absent;
-                    // otherwise func_77982_d first sets a new compound.
-                    if (itemStack.func_77942_o() && !itemStack.func_77978_p().func_74764_b("CreativeTag")) {
-                        itemStack.func_77978_p().func_74778_a("CreativeTag", playerNickname);
-                    } else {
+                    // A new compound only when the item has none; CreativeTag only when it is absent.
+                    if (!itemStack.func_77942_o()) {
                         itemStack.func_77982_d(new NBTTagCompound());
+                    }
+                    if (!itemStack.func_77978_p().func_74764_b("CreativeTag")) {
                         itemStack.func_77978_p().func_74778_a("CreativeTag", playerNickname);
                     }
                 }

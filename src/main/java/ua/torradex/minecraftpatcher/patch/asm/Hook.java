@@ -1,0 +1,4 @@
+package ua.torradex.minecraftpatcher.patch.asm;
+
+public @interface Hook {
+}

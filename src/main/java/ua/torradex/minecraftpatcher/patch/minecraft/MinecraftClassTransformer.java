@@ -1,0 +1,4 @@
+package ua.torradex.minecraftpatcher.patch.minecraft;
+
+public class MinecraftClassTransformer extends PrimaryClassTransformer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+
+public class Loader {
+    public static void injectData(Object... data) { }
+}
