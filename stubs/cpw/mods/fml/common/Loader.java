@@ -2,5 +2,4 @@
 package cpw.mods.fml.common;
 
 public class Loader {
-    public static void injectData(Object... data) { }
 }
