@@ -16,12 +16,12 @@ import ua.torradex.minecraftpatcher.patch.asm.Hook;
 public class HookContainer {
 
     @Hook
-    public static void func_146984_a(GuiContainerCreative containerCreative, Slot slot, int slotIndex, int mouseButton, int clickType) {
+    public static void func_146984_a(GuiContainerCreative guiContainerCreative, Slot slot, int slotIndex, int mouseButton, int clickType) {
         // Both must be non-null before the slot number is used as an index.
-        if (containerCreative.field_147002_h != null && slot != null) {
+        if (guiContainerCreative.field_147002_h != null && slot != null) {
             // Slots 45..53 are skipped
             if (slot.field_75222_d < 45 || slot.field_75222_d > 53) {
-                ItemStack itemStack = containerCreative.field_147002_h.func_75139_a(slot.field_75222_d).func_75211_c();
+                ItemStack itemStack = guiContainerCreative.field_147002_h.func_75139_a(slot.field_75222_d).func_75211_c();
                 if (itemStack != null) {
                     // The tag value is the player's display name.
                     String playerNickname = Minecraft.func_71410_x().field_71439_g.getDisplayName();
